@@ -14,6 +14,7 @@ import com.orhanobut.logger.DiskLogStrategy;
 import com.orhanobut.logger.Logger;
 import com.orhanobut.logger.PrettyFormatStrategy;
 import com.orhanobut.logger.Printer;
+import com.selnovel.common.utils.MDiskLogStrategy;
 
 import java.io.File;
 import java.util.Arrays;

@@ -1,0 +1,7 @@
+package com.evlavo.commonapi.bean.response;
+
+/**
+ * Answer type of a CommonApiService call that nothing here reads.
+ */
+public class Goods {
+}

@@ -1,0 +1,4 @@
+package com.st.wechatutils.bean;
+
+public class WXUserInfo {
+}
