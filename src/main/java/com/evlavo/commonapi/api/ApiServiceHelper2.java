@@ -15,7 +15,7 @@ import com.evlavo.commonapi.bean.base.BaseReq;
 import com.evlavo.commonapi.bean.response.UserInfoHelper;
 import com.evlavo.commonapi.bean.response.WhiteNoiseListBean;
 import com.evlavo.commonapi.constant.AppConfig;
-import com.evlavo.commonapi.util.MLogUtil;
+import com.selnovel.common.utils.MLogUtil;
 
 import io.reactivex.Observable;
 

@@ -1,6 +1,7 @@
 package com.st.wechatutils.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -38,7 +39,7 @@ public class HttpUtilsTest {
             });
             assertTrue(done.await(10, TimeUnit.SECONDS));
             assertEquals("{\"openid\":\"o1\"}", result.get());
-            assertTrue(thread.get() != Thread.currentThread());
+            assertNotSame(Thread.currentThread(), thread.get());
         } finally {
             server.stop(0);
         }

@@ -2,8 +2,7 @@ package com.google.android.stardroid.util;
 
 import android.os.Bundle;
 
-import com.google.firebase.analytics.FirebaseAnalytics$Event;
-import com.google.firebase.analytics.FirebaseAnalytics$Param;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
  * Event and parameter names reuse Firebase's predefined values, so searches are logged under
@@ -15,13 +14,13 @@ public interface AnalyticsInterface {
    * A user has searched for an (undefined) object.
    * This is a Firebase event defined as part of @link{FirebaseAnalytics.Event}.
    */
-  String SEARCH_EVENT = FirebaseAnalytics$Event.SEARCH;
+  String SEARCH_EVENT = FirebaseAnalytics.Event.SEARCH;
 
   /**
    * The name of the object they searched for.
    * This is a Firebase param defined as part of @link{FirebaseAnalytics.Param}.
    */
-  String SEARCH_TERM = FirebaseAnalytics$Param.SEARCH_TERM;
+  String SEARCH_TERM = FirebaseAnalytics.Param.SEARCH_TERM;
 
   /**
    * Enables or disables analytics recording.

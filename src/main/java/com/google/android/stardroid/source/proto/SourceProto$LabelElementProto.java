@@ -360,6 +360,60 @@ public final class SourceProto$LabelElementProto extends
       super(DEFAULT_INSTANCE);
     }
 
+    @Override
+    public boolean hasLocation() {
+      return instance.hasLocation();
+    }
+    @Override
+    public SourceProto$GeocentricCoordinatesProto getLocation() {
+      return instance.getLocation();
+    }
+    @Override
+    public boolean hasColor() {
+      return instance.hasColor();
+    }
+    @Override
+    public int getColor() {
+      return instance.getColor();
+    }
+    @Override
+    public boolean hasStringsIntId() {
+      return instance.hasStringsIntId();
+    }
+    @Override
+    public int getStringsIntId() {
+      return instance.getStringsIntId();
+    }
+    @Override
+    public boolean hasStringsStrId() {
+      return instance.hasStringsStrId();
+    }
+    @Override
+    public String getStringsStrId() {
+      return instance.getStringsStrId();
+    }
+    @Override
+    public com.google.protobuf.ByteString
+        getStringsStrIdBytes() {
+      return instance.getStringsStrIdBytes();
+    }
+    @Override
+    public boolean hasFontSize() {
+      return instance.hasFontSize();
+    }
+    @Override
+    public int getFontSize() {
+      return instance.getFontSize();
+    }
+    @Override
+    public boolean hasOffset() {
+      return instance.hasOffset();
+    }
+    @Override
+    public float getOffset() {
+      return instance.getOffset();
+    }
+
     /**
      * <code>optional int32 strings_int_id = 3;</code>
      * @param value The stringsIntId to set.

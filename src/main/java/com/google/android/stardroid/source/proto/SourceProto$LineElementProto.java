@@ -274,6 +274,45 @@ public final class SourceProto$LineElementProto extends
       super(DEFAULT_INSTANCE);
     }
 
+    @Override
+    public boolean hasColor() {
+      return instance.hasColor();
+    }
+    @Override
+    public int getColor() {
+      return instance.getColor();
+    }
+    @Override
+    public boolean hasLineWidth() {
+      return instance.hasLineWidth();
+    }
+    @Override
+    public float getLineWidth() {
+      return instance.getLineWidth();
+    }
+    @Override
+    public List<SourceProto$GeocentricCoordinatesProto> getVertexList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getVertexList());
+    }
+    @Override
+    public List<? extends SourceProto$GeocentricCoordinatesProtoOrBuilder>
+        getVertexOrBuilderList() {
+      return instance.getVertexOrBuilderList();
+    }
+    @Override
+    public int getVertexCount() {
+      return instance.getVertexCount();
+    }
+    @Override
+    public SourceProto$GeocentricCoordinatesProto getVertex(int index) {
+      return instance.getVertex(index);
+    }
+    @Override
+    public SourceProto$GeocentricCoordinatesProtoOrBuilder getVertexOrBuilder(
+        int index) {
+      return instance.getVertexOrBuilder(index);
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
