@@ -92,6 +92,7 @@ public class SourceProtoTest {
   public void shapeNumberOutsideZeroToNineReadsAsCircle() throws IOException {
     SourceProto$PointElementProto point = SourceProto$PointElementProto.parseFrom(
         message(o -> o.writeEnum(4, 12)));
+    assertFalse(point.hasShape());
     assertEquals(SourceProto$Shape.CIRCLE, point.getShape());
 
     point = SourceProto$PointElementProto.parseFrom(
