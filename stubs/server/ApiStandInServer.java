@@ -63,8 +63,9 @@ public class ApiStandInServer {
                 JsonObject place = e.getAsJsonObject();
                 double dLat = place.get("lat").getAsDouble() - lat;
                 double dLng = (place.get("lng").getAsDouble() - lng) * Math.cos(Math.toRadians(lat));
-                if (dLat * dLat + dLng * dLng < best) {
-                    best = dLat * dLat + dLng * dLng;
+                double distance = dLat * dLat + dLng * dLng;
+                if (distance < best) {
+                    best = distance;
                     nearest = place;
                 }
             }
