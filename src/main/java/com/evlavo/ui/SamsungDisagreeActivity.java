@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.evlavo.R;
+import com.evlavo.config.mmkv.MmkvMgr;
 import com.evlavo.helper.SecondAgreementHelper;
 
 /**
@@ -18,6 +19,7 @@ public class SamsungDisagreeActivity extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_samsung_disagree);
+        MmkvMgr.get().setBooleanValue("show_samsung_page", true);
         findViewById(R.id.rl_samsung).setBackgroundResource(getIntent().getIntExtra("samsungRes", 0));
         findViewById(R.id.tv_experience).setOnClickListener(v -> {
             setResult(SecondAgreementHelper.SAMSUNG_EXPERIENCE_CODE);

@@ -163,6 +163,13 @@ public class SplashActivityTest {
         shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     assertNull(shadowOf(splash).getNextStartedActivity());
     assertFalse(MmkvMgr.get().getBooleanValue("show_policy_agree"));
+
+    int dialogsShown = ShadowDialog.getShownDialogs().size();
+    SplashActivity next = start();
+    assertEquals(dialogsShown, ShadowDialog.getShownDialogs().size());
+    IntentForResult direct = shadowOf(next).getNextStartedActivityForResult();
+    assertEquals(SecondAgreementHelper.SAMSUNG_REQUEST_CODE, direct.requestCode);
+    assertEquals(SamsungDisagreeActivity.class.getName(), direct.intent.getComponent().getClassName());
   }
 
   private static SplashActivity start() {
