@@ -77,7 +77,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
             mDismissed.setAccessible(true);
             mShownByMe.setAccessible(true);
             mViewDestroyed.setAccessible(true);
-            mViewDestroyed.setAccessible(true);
+            mBackStackId.setAccessible(true);
 
             mDismissed.set(this, false);
             mShownByMe.set(this, true);

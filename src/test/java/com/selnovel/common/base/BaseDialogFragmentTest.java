@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +50,21 @@ public class BaseDialogFragmentTest {
         frame.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void showThroughBackStackTransactionReturnsItsIdAndDismissPopsIt() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        int before = fm.getBackStackEntryCount();
+        SimpleDialog dialog = new SimpleDialog();
+        int id = dialog.show(fm.beginTransaction().addToBackStack(null), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(id >= 0);
+        assertEquals(id, fm.getBackStackEntryAt(before).getId());
+
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, fm.getBackStackEntryCount());
     }
 }
