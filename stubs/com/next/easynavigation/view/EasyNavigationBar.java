@@ -1,7 +1,8 @@
 // Stand-in for the bottom-navigation library's EasyNavigationBar (com.next.easynavigation, not
-// served): build() lays out a fragment area over a row of tabs (icon and title), shows the first
-// fragment and switches fragments (hide/show) when a tab is tapped. The centre "add" button the
-// add* settings and mode describe is not drawn.
+// served): build() lays out a ViewPager of the fragments, through the library's ViewPagerAdapter in
+// its default behaviour (the page shown gets the user-visible hint, the others lose it), over a row
+// of tabs (icon and title); a tab tap moves the pager to its page. The centre "add" button the add*
+// settings and mode describe is not drawn.
 package com.next.easynavigation.view;
 
 import android.content.Context;
@@ -9,7 +10,6 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,7 +17,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.next.easynavigation.adapter.ViewPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +42,6 @@ public class EasyNavigationBar extends LinearLayout {
 
     private final List<ImageView> iconViews = new ArrayList<>();
     private final List<TextView> textViews = new ArrayList<>();
-    private int currentPosition = -1;
 
     public EasyNavigationBar(Context context) {
         this(context, null);
@@ -139,11 +141,18 @@ public class EasyNavigationBar extends LinearLayout {
         removeAllViews();
         iconViews.clear();
         textViews.clear();
-        currentPosition = -1;
 
-        FrameLayout content = new FrameLayout(getContext());
-        content.setId(View.generateViewId());
-        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
+        ViewPager pager = new ViewPager(getContext());
+        pager.setId(View.generateViewId());
+        pager.setAdapter(new ViewPagerAdapter(fragmentManager,
+                FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT, fragmentList));
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                select(position);
+            }
+        });
+        addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
 
         View line = new View(getContext());
         line.setBackgroundColor(lineColor);
@@ -172,7 +181,7 @@ public class EasyNavigationBar extends LinearLayout {
                     if (onTabClickListener != null && onTabClickListener.onTabClickEvent(v, position)) {
                         return;
                     }
-                    select(content.getId(), position);
+                    pager.setCurrentItem(position, false);
                 }
             });
             tabs.addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
@@ -180,14 +189,11 @@ public class EasyNavigationBar extends LinearLayout {
             textViews.add(text);
         }
         if (!titleItems.isEmpty()) {
-            select(content.getId(), 0);
+            select(0);
         }
     }
 
-    private void select(int containerId, int position) {
-        if (position == currentPosition) {
-            return;
-        }
+    private void select(int position) {
         for (int i = 0; i < textViews.size(); i++) {
             boolean selected = i == position;
             textViews.get(i).setTextColor(selected ? selectTextColor : normalTextColor);
@@ -196,22 +202,6 @@ public class EasyNavigationBar extends LinearLayout {
                 iconViews.get(i).setImageResource((Integer) icon);
             }
         }
-        if (fragmentManager != null && position < fragmentList.size()) {
-            FragmentTransaction transaction = fragmentManager.beginTransaction();
-            for (Fragment fragment : fragmentList) {
-                if (fragment.isAdded()) {
-                    transaction.hide(fragment);
-                }
-            }
-            Fragment fragment = fragmentList.get(position);
-            if (fragment.isAdded()) {
-                transaction.show(fragment);
-            } else {
-                transaction.add(containerId, fragment);
-            }
-            transaction.commitNowAllowingStateLoss();
-        }
-        currentPosition = position;
     }
 
     private int dp(int value) {

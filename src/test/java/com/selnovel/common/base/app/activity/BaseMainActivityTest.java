@@ -1,18 +1,22 @@
 package com.selnovel.common.base.app.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.jess.arms.mvp.IPresenter;
 import com.selnovel.common.R;
+import com.selnovel.common.base.MBaseFragment;
 import com.selnovel.common.base.app.PageItem;
 import com.selnovel.common.utils.MLogger;
 
@@ -32,9 +36,36 @@ import java.util.List;
 @Config(application = Application.class)
 public class BaseMainActivityTest {
 
+    public static class LazyPage extends MBaseFragment<IPresenter> {
+        int loads;
+
+        @Override
+        protected boolean useLazyLoad() {
+            return true;
+        }
+
+        @Override
+        public View initView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new View(inflater.getContext());
+        }
+
+        @Override
+        protected void initUIData(@NonNull Bundle savedInstanceState) {
+            loads++;
+        }
+
+        @Override
+        protected void initListener(View rootView) {
+        }
+
+        @Override
+        protected void initWidgets(View rootView) {
+        }
+    }
+
     public static class MainActivity extends BaseMainActivity<IPresenter> {
-        final Fragment home = new Fragment();
-        final Fragment mine = new Fragment();
+        final LazyPage home = new LazyPage();
+        final LazyPage mine = new LazyPage();
 
         @Override
         protected List<PageItem> getPageItems() {
@@ -64,19 +95,26 @@ public class BaseMainActivityTest {
     }
 
     @Test
-    public void tabsSwitchFragmentsAndDrawerLockedWithoutMenu() {
+    public void lazyTabsLoadOnceWhenFirstShownAndDrawerLockedWithoutMenu() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.home.isAdded() && !activity.home.isHidden());
-        assertFalse(activity.mine.isAdded());
+        assertEquals(1, activity.home.loads);
+        assertEquals(0, activity.mine.loads);
 
-        ArrayList<View> found = new ArrayList<>();
-        activity.navigationBar.findViewsWithText(found, "Mine", View.FIND_VIEWS_WITH_TEXT);
-        ((View) found.get(0).getParent()).performClick();
-        assertTrue(activity.mine.isAdded() && !activity.mine.isHidden());
-        assertTrue(activity.home.isHidden());
+        tap(activity, "Mine");
+        assertEquals(1, activity.mine.loads);
+        tap(activity, "Home");
+        tap(activity, "Mine");
+        assertEquals(1, activity.home.loads);
+        assertEquals(1, activity.mine.loads);
 
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(Gravity.LEFT));
+    }
+
+    private static void tap(MainActivity activity, String tab) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.navigationBar.findViewsWithText(found, tab, View.FIND_VIEWS_WITH_TEXT);
+        ((View) found.get(0).getParent()).performClick();
     }
 
     @Test
