@@ -26,8 +26,8 @@ import org.robolectric.annotation.Config;
 public class MBaseFragmentTest {
 
     public static class PageFragment extends MBaseFragment<IPresenter> {
-        boolean lazy;
-        int loads;
+        public boolean lazy;
+        public int loads;
         Bundle lastData;
         int counter;
 

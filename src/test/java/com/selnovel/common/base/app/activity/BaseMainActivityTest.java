@@ -3,20 +3,15 @@ package com.selnovel.common.base.app.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.view.Gravity;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.jess.arms.mvp.IPresenter;
 import com.selnovel.common.R;
-import com.selnovel.common.base.MBaseFragment;
+import com.selnovel.common.base.MBaseFragmentTest.PageFragment;
 import com.selnovel.common.base.app.PageItem;
 import com.selnovel.common.utils.MLogger;
 
@@ -36,36 +31,9 @@ import java.util.List;
 @Config(application = Application.class)
 public class BaseMainActivityTest {
 
-    public static class LazyPage extends MBaseFragment<IPresenter> {
-        int loads;
-
-        @Override
-        protected boolean useLazyLoad() {
-            return true;
-        }
-
-        @Override
-        public View initView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            return new View(inflater.getContext());
-        }
-
-        @Override
-        protected void initUIData(@NonNull Bundle savedInstanceState) {
-            loads++;
-        }
-
-        @Override
-        protected void initListener(View rootView) {
-        }
-
-        @Override
-        protected void initWidgets(View rootView) {
-        }
-    }
-
     public static class MainActivity extends BaseMainActivity<IPresenter> {
-        final LazyPage home = new LazyPage();
-        final LazyPage mine = new LazyPage();
+        final PageFragment home = lazyPage();
+        final PageFragment mine = lazyPage();
 
         @Override
         protected List<PageItem> getPageItems() {
@@ -109,6 +77,12 @@ public class BaseMainActivityTest {
 
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(Gravity.LEFT));
+    }
+
+    private static PageFragment lazyPage() {
+        PageFragment page = new PageFragment();
+        page.lazy = true;
+        return page;
     }
 
     private static void tap(MainActivity activity, String tab) {
