@@ -1,6 +1,6 @@
 package com.st.tencentutils;
 
-public class QQUserInfo {
+public class QQUserInfo implements java.io.Serializable {
     private String city;
     private String province;
     private String gender;

@@ -1,9 +1,12 @@
 package com.st.tencentutils;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.tencent.connect.UserInfo;
 import com.tencent.tauth.IUiListener;
@@ -35,16 +38,16 @@ public class TencentLoginActivity extends BaseTencentActivity {
     @Override
     public void onError(UiError uiError) {
         super.onError(uiError);
-        new Exception("qq登录失败，错误码：" + uiError.errorCode + "," +
-                uiError.errorMessage);
-        throw null;
+        Toast.makeText(getApplicationContext(), "qq登录失败，错误码：" + uiError.errorCode + "," +
+                uiError.errorMessage, Toast.LENGTH_SHORT).show();
+        finish();
     }
 
     @Override
     public void onCancel() {
         super.onCancel();
-        new Exception("qq登录取消！");
-        throw null;
+        Toast.makeText(getApplicationContext(), "qq登录取消！", Toast.LENGTH_SHORT).show();
+        finish();
     }
 
 
@@ -64,7 +67,9 @@ public class TencentLoginActivity extends BaseTencentActivity {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            throw null;
+            Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+            finish();
+            return;
         }
 
         UserInfo info = new UserInfo(this, tencent.getQQToken());
@@ -128,20 +133,24 @@ public class TencentLoginActivity extends BaseTencentActivity {
                         userInfo.setIs_yellow_year_vip(obj.getString("is_yellow_year_vip"));
                         userInfo.setYellow_vip_level(obj.getString("yellow_vip_level"));
                         userInfo.setIs_yellow_vip(obj.getString("is_yellow_vip"));
-                        activity.tencent.getOpenId();
+                        activity.setResult(Activity.RESULT_OK, new Intent().putExtra("user_info", userInfo)
+                                .putExtra("openid", activity.tencent.getOpenId()));
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        throw null;
+                        Toast.makeText(activity.getApplicationContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
-                    throw null;
+                    activity.finish();
+                    break;
                 case 1:
                     UiError uiError = (UiError) msg.obj;
-                    new Exception("qq登录失败，错误码：" + uiError.errorCode + "," +
-                            uiError.errorMessage);
-                    throw null;
+                    Toast.makeText(activity.getApplicationContext(), "qq登录失败，错误码：" + uiError.errorCode + "," +
+                            uiError.errorMessage, Toast.LENGTH_SHORT).show();
+                    activity.finish();
+                    break;
                 case 2:
-                    new Exception("qq登录取消");
-                    throw null;
+                    Toast.makeText(activity.getApplicationContext(), "qq登录取消", Toast.LENGTH_SHORT).show();
+                    activity.finish();
+                    break;
                 default:
                     activity.finish();
             }

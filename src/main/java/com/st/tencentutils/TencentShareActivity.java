@@ -1,6 +1,7 @@
 package com.st.tencentutils;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.tencent.tauth.UiError;
 
@@ -18,21 +19,22 @@ public class TencentShareActivity extends BaseTencentActivity {
     @Override
     public void onComplete(Object o) {
         super.onComplete(o);
-        throw null;
+        setResult(RESULT_OK);
+        finish();
     }
 
     @Override
     public void onError(UiError uiError) {
         super.onError(uiError);
-        new Exception("qq分享失败，错误码：" + uiError.errorCode + "," +
-                uiError.errorMessage);
-        throw null;
+        Toast.makeText(getApplicationContext(), "qq分享失败，错误码：" + uiError.errorCode + "," +
+                uiError.errorMessage, Toast.LENGTH_SHORT).show();
+        finish();
     }
 
     @Override
     public void onCancel() {
         super.onCancel();
-        new Exception("qq分享取消！");
-        throw null;
+        Toast.makeText(getApplicationContext(), "qq分享取消！", Toast.LENGTH_SHORT).show();
+        finish();
     }
 }

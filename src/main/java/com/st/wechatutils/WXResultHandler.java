@@ -3,6 +3,7 @@ package com.st.wechatutils;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.st.wechatutils.bean.WXAccessTokenEntity;
@@ -77,8 +78,8 @@ public class WXResultHandler extends Handler {
             rst = rst + "错误码：" + resp.errCode;
         }
 
-        new Exception(rst);
-        throw null;
+        Toast.makeText(activity, rst, Toast.LENGTH_SHORT).show();
+        activity.finish();
     }
 
     public void getWxUserToken(String appid, String secret, String code) {

@@ -2,6 +2,7 @@ package com.st.wechatutils;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,8 +19,9 @@ public class WechatPayFragment extends BaseWechatFragment {
         mInfo = (WxPayInfo) getArguments().getSerializable("key_payInfo");
         if (api != null) {
             if (!api.isWXAppInstalled()) {
-                new Exception("操作失败，请安装微信客户端！");
-                throw null;
+                Toast.makeText(getActivity(), "操作失败，请安装微信客户端！", Toast.LENGTH_SHORT).show();
+                onFailedDismiss();
+                return;
             }
             PayReq request = new PayReq();
             request.appId = mInfo.appId;
@@ -33,8 +35,8 @@ public class WechatPayFragment extends BaseWechatFragment {
             boolean rst = api.sendReq(request);
 
             if (!rst) {
-                new Exception("支付请求失败！");
-                throw null;
+                Toast.makeText(getActivity(), "支付请求失败！", Toast.LENGTH_SHORT).show();
+                onFailedDismiss();
             }
         }
 

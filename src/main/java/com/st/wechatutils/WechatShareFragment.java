@@ -2,6 +2,7 @@ package com.st.wechatutils;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,9 @@ public class WechatShareFragment extends BaseWechatFragment {
         super.onViewCreated(view, savedInstanceState);
         if (api != null) {
             if (!api.isWXAppInstalled()) {
-                new Exception("操作失败，请安装微信客户端！");
-                throw null;
+                Toast.makeText(getActivity(), "操作失败，请安装微信客户端！", Toast.LENGTH_SHORT).show();
+                onFailedDismiss();
+                return;
             }
 
             throw null;
