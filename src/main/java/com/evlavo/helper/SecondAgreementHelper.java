@@ -82,6 +82,7 @@ public class SecondAgreementHelper {
             DisplayMetrics displayMetrics = baseSplashActivity.getResources().getDisplayMetrics();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             layoutParams.width = (int) (displayMetrics.widthPixels * 0.8);
+            window.setAttributes(layoutParams);
             // A transparent window background lets the inflated layout's own background show
             // instead of the default dialog frame.
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -172,6 +173,7 @@ public class SecondAgreementHelper {
                 DisplayMetrics displayMetrics = baseSplashActivity.getResources().getDisplayMetrics();
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
                 layoutParams.width = (int) (displayMetrics.widthPixels * 0.8);
+                window.setAttributes(layoutParams);
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 

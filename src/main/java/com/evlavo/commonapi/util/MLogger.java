@@ -245,7 +245,7 @@ public  class MLogger {
     public static void log(int priority, @Nullable String tag, @Nullable String message,
                            @Nullable Throwable throwable) {
         checkIsInit();
-        if (logLevel <=DEBUG)Logger.log(priority, tag, message, throwable);
+        if (logLevel <=priority)Logger.log(priority, tag, message, throwable);
     }
 
 

@@ -114,6 +114,8 @@ public class MLoggerTest {
         com.evlavo.commonapi.util.MLogger.init(false, app());
         com.evlavo.commonapi.util.MLogger.d("debug line");
         com.evlavo.commonapi.util.MLogger.w("api disk line");
+        com.evlavo.commonapi.util.MLogger.log(com.evlavo.commonapi.util.MLogger.ERROR, "T", "api error line", null);
         awaitDisk(dir, "api disk line");
+        awaitDisk(dir, "api error line");
     }
 }
