@@ -191,6 +191,9 @@ public abstract class MBaseFragment<P extends IPresenter> extends BaseFragment<P
     public void onDestroyView() {
         super.onDestroyView();
         MLogUtil.i(TAG_LIFE, "onDestroyView: ~~~");
+        // The rebuilt view waits for onActivityCreated, and loads its data again when visible.
+        isViewCreated = false;
+        loadComplete = false;
         // called when Fragment is popped/detached/replaced etc
         saveStateToArguments();
     }
@@ -307,8 +310,8 @@ public abstract class MBaseFragment<P extends IPresenter> extends BaseFragment<P
      */
     private void onLazyLoad() {
         // Needs both a view and visibility. Whichever of onActivityCreated and setUserVisibleHint
-        // comes second triggers the load. Because loadComplete is never reset, this runs once per
-        // instance.
+        // comes second triggers the load. loadComplete is reset in onDestroyView, so this runs once
+        // per view.
         if (isRealVisibleToUser() && !loadComplete) {
             MLogUtil.w(TAG_LIFE, "onLazyLoad: 开始懒加载。。。");
             loadData();

@@ -62,12 +62,12 @@ public class MGroupActivity extends MBaseActivity {
 	/**
 	 * Hosts the fragment whose class is passed under fragment_class. If open_bundle is present, it
 	 * becomes that fragment's arguments. Nothing is added when the extras or the class are
-	 * missing.
+	 * missing, or when the activity is recreated, as the fragment manager restores the fragment.
 	 */
 	@Override
 	public void initData(@Nullable Bundle savedInstanceState) {
 		Bundle arguments = getIntent().getExtras();
-		if (arguments != null) {
+		if (arguments != null && savedInstanceState == null) {
 			if (arguments.getSerializable("fragment_class") != null) {
 				Class<? extends Fragment> fragmentClass = (Class<? extends Fragment>) arguments.getSerializable("fragment_class");
 				FragmentManager fm = getSupportFragmentManager();

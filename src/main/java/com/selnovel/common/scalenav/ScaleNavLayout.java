@@ -53,6 +53,7 @@ public class ScaleNavLayout extends LinearLayout {
             return;
         }
         initFloatAnim();
+        if (animatorRestract != null) animatorRestract.cancel();
         isFloated = true;
         animatorFloat.start();
     }
@@ -65,6 +66,7 @@ public class ScaleNavLayout extends LinearLayout {
         }
 
         initRestractAnim();
+        animatorFloat.cancel();
         isFloated = false;
         animatorRestract.start();
     }

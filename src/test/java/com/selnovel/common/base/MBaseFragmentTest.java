@@ -94,6 +94,19 @@ public class MBaseFragmentTest {
     }
 
     @Test
+    public void lazyLoadRunsAgainForRebuiltViewOnly() {
+        FragmentManager fm = fm();
+        PageFragment fragment = lazyFragment(true);
+        fm.beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fm.beginTransaction().detach(fragment).commitNow();
+        fragment.setUserVisibleHint(false);
+        fragment.setUserVisibleHint(true);
+        assertEquals(1, fragment.loads);
+        fm.beginTransaction().attach(fragment).commitNow();
+        assertEquals(2, fragment.loads);
+    }
+
+    @Test
     public void keepsStateInArgumentsAcrossViewRecreation() {
         FragmentManager fm = fm();
         PageFragment fragment = new PageFragment();

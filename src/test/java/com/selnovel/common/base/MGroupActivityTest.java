@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class MGroupActivityTest {
     public static class HostedFragment extends Fragment {
     }
 
-    private MGroupActivity open(TitleInfo titleInfo) {
+    private ActivityController<MGroupActivity> open(TitleInfo titleInfo) {
         Bundle openBundle = new Bundle();
         openBundle.putString("key", "value");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MGroupActivity.class)
@@ -39,12 +40,12 @@ public class MGroupActivityTest {
         if (titleInfo != null) {
             intent.putExtra("title_info", titleInfo);
         }
-        return Robolectric.buildActivity(MGroupActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MGroupActivity.class, intent).setup();
     }
 
     @Test
     public void hostsFragmentWithOpenBundleAndShowsTitle() {
-        MGroupActivity activity = open(new TitleInfo(true, "Left", "Center"));
+        MGroupActivity activity = open(new TitleInfo(true, "Left", "Center")).get();
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
         assertTrue(fragment instanceof HostedFragment);
         assertEquals(fragment, activity.getPrimaryFragment());
@@ -65,8 +66,16 @@ public class MGroupActivityTest {
 
     @Test
     public void hidesToolbarWithoutTitleInfo() {
-        MGroupActivity activity = open(null);
+        MGroupActivity activity = open(null).get();
         assertEquals(View.GONE, activity.findViewById(R.id.cToolBar).getVisibility());
+        assertTrue(activity.getPrimaryFragment() instanceof HostedFragment);
+    }
+
+    @Test
+    public void recreationKeepsTheRestoredFragmentOnly() {
+        MGroupActivity activity = open(null).recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof HostedFragment).count());
         assertTrue(activity.getPrimaryFragment() instanceof HostedFragment);
     }
 }
