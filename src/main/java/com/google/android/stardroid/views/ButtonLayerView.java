@@ -22,6 +22,7 @@ public class ButtonLayerView extends LinearLayout {
 		TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.ButtonLayerView);
 		int fadeResID = a.getResourceId(0, 500);
 		fadeTime = fadeResID;
+		a.recycle();
 	}
 
   @Override
