@@ -1,6 +1,8 @@
 package com.st.tencentutils;
 
-public class QQUserInfo implements java.io.Serializable {
+import java.io.Serializable;
+
+public class QQUserInfo implements Serializable {
     private String city;
     private String province;
     private String gender;
