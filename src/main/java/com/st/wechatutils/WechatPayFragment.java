@@ -32,9 +32,7 @@ public class WechatPayFragment extends BaseWechatFragment {
             request.timeStamp = mInfo.timeStamp;
             request.sign = mInfo.sign;
 
-            boolean rst = api.sendReq(request);
-
-            if (!rst) {
+            if (!api.sendReq(request)) {
                 Toast.makeText(getActivity(), "支付请求失败！", Toast.LENGTH_SHORT).show();
                 onFailedDismiss();
             }
