@@ -4,7 +4,10 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
+import android.text.Spannable;
+import android.text.SpannableString;
 import android.text.TextPaint;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
@@ -116,7 +119,7 @@ public class SecondAgreementHelper {
      * string must contain both phrases; otherwise indexOf yields -1 and setSpan throws.
      */
     private static void initSpannableString(TextView tvAgreement, String agreementContent, BaseSplashActivity baseSplashActivity) {
-        android.text.Spannable spannableString = new android.text.SpannableString(Html.fromHtml(agreementContent));
+        Spannable spannableString = new SpannableString(Html.fromHtml(agreementContent));
         spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -129,9 +132,9 @@ public class SecondAgreementHelper {
                 ds.setColor(ColorUtils.getColor(R.color.colorPrimary));
                 ds.setUnderlineText(false);
             }
-        }, spannableString.toString().indexOf("用户协议"), spannableString.toString().indexOf("用户协议") + "用户协议".length(), android.text.Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, spannableString.toString().indexOf("用户协议"), spannableString.toString().indexOf("用户协议") + "用户协议".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        spannableString.setSpan(new android.text.style.ClickableSpan() {
+        spannableString.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 baseSplashActivity.onPrivacyPolicyClick();
@@ -142,11 +145,11 @@ public class SecondAgreementHelper {
                 ds.setColor(ColorUtils.getColor(R.color.colorPrimary));
                 ds.setUnderlineText(false);
             }
-        }, spannableString.toString().indexOf("隐私政策"), spannableString.toString().indexOf("隐私政策") + "隐私政策".length(), android.text.Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, spannableString.toString().indexOf("隐私政策"), spannableString.toString().indexOf("隐私政策") + "隐私政策".length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         tvAgreement.setText(spannableString);
         // Without LinkMovementMethod the ClickableSpans receive no taps.
-        tvAgreement.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**
