@@ -63,15 +63,15 @@ public class SecondAgreementHelper {
 
         // The layout must contain fhad_tv_agreement, btn_ok and btn_cancel, or the calls below
         // fail on a null view.
-        View inflate = LayoutInflater.from(baseSplashActivity).inflate(agreementStyle, null, false);
+        View dialogView = LayoutInflater.from(baseSplashActivity).inflate(agreementStyle, null, false);
 
-        TextView tvAgreement = inflate.findViewById(R.id.fhad_tv_agreement);
-        Button btnOk = inflate.findViewById(R.id.btn_ok);
-        Button btnCancel = inflate.findViewById(R.id.btn_cancel);
+        TextView tvAgreement = dialogView.findViewById(R.id.fhad_tv_agreement);
+        Button btnOk = dialogView.findViewById(R.id.btn_ok);
+        Button btnCancel = dialogView.findViewById(R.id.btn_cancel);
 
         initSpannableString(tvAgreement, agreementContent, baseSplashActivity);
         AlertDialog.Builder builder = new AlertDialog.Builder(baseSplashActivity);
-        builder.setView(inflate);
+        builder.setView(dialogView);
         // Not cancelable, so back presses and outside touches cannot close the dialog without a
         // choice.
         builder.setCancelable(false);
@@ -163,9 +163,9 @@ public class SecondAgreementHelper {
         if (!flag) {
             flag = true;
 
-            View inflate = LayoutInflater.from(baseSplashActivity).inflate(R.layout.fhad_advert_helper_dialog_agreement_again, null, false);
+            View dialogView = LayoutInflater.from(baseSplashActivity).inflate(R.layout.fhad_advert_helper_dialog_agreement_again, null, false);
             AlertDialog.Builder builder = new AlertDialog.Builder(baseSplashActivity);
-            builder.setView(inflate);
+            builder.setView(dialogView);
             builder.setCancelable(false);
             AlertDialog dialog = builder.show();
 
@@ -180,9 +180,9 @@ public class SecondAgreementHelper {
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 
-            Button okBtn = inflate.findViewById(R.id.btn_ok);
-            Button cancelBtn = inflate.findViewById(R.id.btn_cancel);
-            TextView tvMessage = inflate.findViewById(R.id.fhad_tv_agreement);
+            Button okBtn = dialogView.findViewById(R.id.btn_ok);
+            Button cancelBtn = dialogView.findViewById(R.id.btn_cancel);
+            TextView tvMessage = dialogView.findViewById(R.id.fhad_tv_agreement);
             if (AdConfigInit.mChannel.contains("samsung")) {
                 okBtn.setText("同意并继续");
                 cancelBtn.setText("仍不同意");
