@@ -70,35 +70,35 @@ public class ApiServiceHelper extends BaseRetrofitWrapManager {
         builder.addConverterAdapter(new BaseGsonConverterFactory(GsonUtils.getGson()) {
             @NotNull
             @Override
-            protected String decryptIfNeed(@NonNull String s) {
+            protected String decryptIfNeed(@NonNull String json) {
                 // Only when API_ENCRYPTION is set. If "data" is missing or empty, the body is
                 // re-serialized without decryption. If any step throws, the original text is
                 // returned unchanged.
                 if (AppConfig.API_ENCRYPTION) {
                     try {
-                        JSONObject baseModel = new JSONObject(s);
+                        JSONObject baseModel = new JSONObject(json);
                         String data = baseModel.optString("data");
                         if (ObjectUtils.isNotEmpty(data)) {
-                            String s1 = AESEncrypUtil.Decrypt(data, AppConfig.DATA_DEC_KEY);
+                            String decryptedData = AESEncrypUtil.Decrypt(data, AppConfig.DATA_DEC_KEY);
                             // The first token decides the type: decrypted "[1,2]" becomes a
                             // JSONArray, "{...}" a JSONObject, and anything else is kept as a
                             // string. The Gson converter then sees a normal typed payload.
-                            Object o = new JSONTokener(s1).nextValue();
-                            if (o instanceof JSONObject) {
-                                baseModel.put("data", new JSONObject(s1));
-                            } else if (o instanceof JSONArray) {
-                                baseModel.put("data", new JSONArray(s1));
+                            Object firstValue = new JSONTokener(decryptedData).nextValue();
+                            if (firstValue instanceof JSONObject) {
+                                baseModel.put("data", new JSONObject(decryptedData));
+                            } else if (firstValue instanceof JSONArray) {
+                                baseModel.put("data", new JSONArray(decryptedData));
                             } else {
-                                baseModel.put("data", s1);
+                                baseModel.put("data", decryptedData);
                             }
                         }
-                        s = baseModel.toString();
-                        Log.d(TAG, s);
+                        json = baseModel.toString();
+                        Log.d(TAG, json);
 
                     } catch (Exception e) {
                     }
                 }
-                return s;
+                return json;
             }
         });
 

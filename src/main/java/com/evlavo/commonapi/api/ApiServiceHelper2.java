@@ -66,34 +66,34 @@ public class ApiServiceHelper2 extends BaseRetrofitWrapManager {
         builder.addConverterAdapter(new BaseGsonConverterFactory(GsonUtils.getGson()) {
             @NotNull
             @Override
-            protected String decryptIfNeed(@NonNull String s) {
+            protected String decryptIfNeed(@NonNull String json) {
                 // Decrypts "data" with the literal key below rather than AppConfig.DATA_DEC_KEY.
                 // The other rules are unchanged: empty "data" is left as is, and on any exception
                 // the original text is returned.
                 if (AppConfig.API_ENCRYPTION) {
                     try {
-                        JSONObject baseModel = new JSONObject(s);
+                        JSONObject baseModel = new JSONObject(json);
                         String data = baseModel.optString("data");
                         if (ObjectUtils.isNotEmpty(data)) {
-                            String s1 = AESEncrypUtil.Decrypt(data, "YOUR_AES_KEY_16B");
+                            String decryptedData = AESEncrypUtil.Decrypt(data, "YOUR_AES_KEY_16B");
                             // The first token picks JSONObject, JSONArray or plain string for the
                             // re-inserted "data".
-                            Object o = new JSONTokener(s1).nextValue();
-                            if (o instanceof JSONObject) {
-                                baseModel.put("data", new JSONObject(s1));
-                            } else if (o instanceof JSONArray) {
-                                baseModel.put("data", new JSONArray(s1));
+                            Object firstValue = new JSONTokener(decryptedData).nextValue();
+                            if (firstValue instanceof JSONObject) {
+                                baseModel.put("data", new JSONObject(decryptedData));
+                            } else if (firstValue instanceof JSONArray) {
+                                baseModel.put("data", new JSONArray(decryptedData));
                             } else {
-                                baseModel.put("data", s1);
+                                baseModel.put("data", decryptedData);
                             }
                         }
-                        s = baseModel.toString();
-                        Log.d(TAG, s);
+                        json = baseModel.toString();
+                        Log.d(TAG, json);
 
                     } catch (Exception e) {
                     }
                 }
-                return s;
+                return json;
             }
         });
 

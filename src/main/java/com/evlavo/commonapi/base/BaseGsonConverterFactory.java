@@ -24,7 +24,7 @@ public abstract class BaseGsonConverterFactory extends Converter.Factory {
     }
 
     @NonNull
-    protected abstract String decryptIfNeed(@NonNull String s);
+    protected abstract String decryptIfNeed(@NonNull String json);
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
