@@ -64,8 +64,8 @@ public class ApiServiceHelper extends BaseRetrofitWrapManager {
         builder.addInterceptor(encryptInterceptor());
         // Each log line goes through GsonUtils.toJson, so it appears as a quoted, escaped JSON
         // string.
-        builder.addInterceptor(new HttpLoggingInterceptor(s -> {
-            Log.d(TAG, GsonUtils.toJson(s));
+        builder.addInterceptor(new HttpLoggingInterceptor(message -> {
+            Log.d(TAG, GsonUtils.toJson(message));
         }).setLevel(HttpLoggingInterceptor.Level.BODY));
         builder.addConverterAdapter(new BaseGsonConverterFactory(GsonUtils.getGson()) {
             @NotNull

@@ -60,8 +60,8 @@ public class ApiServiceHelper2 extends BaseRetrofitWrapManager {
     @Override
     public void applyOptions(RetrofitWrap.Builder builder) {
         builder.addInterceptor(encryptInterceptor());
-        builder.addInterceptor(new HttpLoggingInterceptor(s -> {
-            Log.d(TAG, GsonUtils.toJson(s));
+        builder.addInterceptor(new HttpLoggingInterceptor(message -> {
+            Log.d(TAG, GsonUtils.toJson(message));
         }).setLevel(HttpLoggingInterceptor.Level.BODY));
         builder.addConverterAdapter(new BaseGsonConverterFactory(GsonUtils.getGson()) {
             @NotNull
