@@ -21,10 +21,10 @@ public class RxBus {
         return RxBusHolder.INSTANCE;
     }
 
-    public void post(@NonNull Object obj){
+    public void post(@NonNull Object event){
         // With no current subscriber the event is dropped, not buffered for later subscribers.
         if (hasObservers()){
-            bus.onNext(obj);
+            bus.onNext(event);
         }
     }
 
