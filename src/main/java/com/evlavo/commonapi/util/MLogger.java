@@ -29,12 +29,12 @@ public  class MLogger {
      * These values equal the android.util.Log priorities, so the level checks below compare
      * against standard priorities.
      */
-    public static final int ASSERT = 7;
-    public static final int ERROR=6;
-    public static final int WARN=5;
-    public static final int INFO=4;
-    public static final int DEBUG=3;
-    public static final int VERBOSE=2;
+    public static final int ASSERT = Log.ASSERT;
+    public static final int ERROR=Log.ERROR;
+    public static final int WARN=Log.WARN;
+    public static final int INFO=Log.INFO;
+    public static final int DEBUG=Log.DEBUG;
+    public static final int VERBOSE=Log.VERBOSE;
 
     public static void init(boolean isDebug,Context context) {
         initLogger(isDebug,true,context);
