@@ -80,9 +80,9 @@ public  class MLogger {
         // Keep only the 40 newest log files
         new Thread(()->{
             try {
-                File file2 = new File(logPath);
-                if (file2.isDirectory()) {
-                    File[] files = file2.listFiles();
+                File logDir = new File(logPath);
+                if (logDir.isDirectory()) {
+                    File[] files = logDir.listFiles();
                     if (files != null) {
                         // Sorted oldest first by modification time, so the lowest indices are the
                         // oldest files.
@@ -105,10 +105,10 @@ public  class MLogger {
 
         // A dedicated looper thread serialises all file writes and keeps them off the calling
         // thread.
-        HandlerThread ht = new HandlerThread("AndroidFileLogger." + logPath);
-        ht.start();
+        HandlerThread handlerThread = new HandlerThread("AndroidFileLogger." + logPath);
+        handlerThread.start();
         // The last argument is 500 × 1024 = 512,000 bytes.
-        MDiskLogStrategy.WriteHandler handler = new MDiskLogStrategy.WriteHandler(ht.getLooper(), logPath, 500 * 1024);
+        MDiskLogStrategy.WriteHandler handler = new MDiskLogStrategy.WriteHandler(handlerThread.getLooper(), logPath, 500 * 1024);
         DiskLogStrategy logStrategy=new DiskLogStrategy(handler);
 
         CsvFormatStrategy formatStrategy = CsvFormatStrategy.newBuilder()
