@@ -37,7 +37,7 @@ public class SecondAgreementHelper {
      * Set on the first refusal and never cleared here. Only the first refusal in a process shows
      * the second dialog, and later refusals take the direct branch.
      */
-    private static boolean flag;
+    private static boolean refusedOnce;
     /**
      * Request code for the refusal page; the activity result has to be matched against this value.
      */
@@ -160,8 +160,8 @@ public class SecondAgreementHelper {
      */
     public static void onUserRejectAgreement(BaseSplashActivity baseSplashActivity, int samsungStyle, ShowAgreementCallBack callBack) {
 
-        if (!flag) {
-            flag = true;
+        if (!refusedOnce) {
+            refusedOnce = true;
 
             View dialogView = LayoutInflater.from(baseSplashActivity).inflate(R.layout.fhad_advert_helper_dialog_agreement_again, null, false);
             AlertDialog.Builder builder = new AlertDialog.Builder(baseSplashActivity);

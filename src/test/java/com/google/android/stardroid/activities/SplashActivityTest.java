@@ -41,7 +41,7 @@ public class SplashActivityTest {
   @Before
   public void forgetEarlierRefusal() throws Exception {
     // The helper remembers a refusal for the whole process; each test is a fresh process here.
-    Field flag = SecondAgreementHelper.class.getDeclaredField("flag");
+    Field flag = SecondAgreementHelper.class.getDeclaredField("refusedOnce");
     flag.setAccessible(true);
     flag.setBoolean(null, false);
   }
