@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
-import com.google.android.stardroid.R$styleable;
+import com.google.android.stardroid.R;
 
 /**
  * A LinearLayout designed to be overlayed on top of other views containing
@@ -19,7 +19,7 @@ public class ButtonLayerView extends LinearLayout {
 	public ButtonLayerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setFocusable(false);
-		TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.ButtonLayerView);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ButtonLayerView);
 		int fadeResID = a.getResourceId(0, 500);
 		fadeTime = fadeResID;
 		a.recycle();

@@ -1,8 +1,0 @@
-package com.google.android.stardroid;
-
-/**
- * The private constructor blocks instantiation; no raw resource ids are declared here.
- */
-public final class R$raw {
-  private R$raw() {}
-}
