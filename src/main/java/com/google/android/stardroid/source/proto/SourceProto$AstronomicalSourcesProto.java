@@ -37,12 +37,12 @@ public final class SourceProto$AstronomicalSourcesProto extends GeneratedMessage
         return this.source_.size();
     }
 
-    public SourceProto$AstronomicalSourceProto getSource(int i) {
-        return this.source_.get(i);
+    public SourceProto$AstronomicalSourceProto getSource(int index) {
+        return this.source_.get(index);
     }
 
-    public SourceProto$AstronomicalSourceProtoOrBuilder getSourceOrBuilder(int i) {
-        return this.source_.get(i);
+    public SourceProto$AstronomicalSourceProtoOrBuilder getSourceOrBuilder(int index) {
+        return this.source_.get(index);
     }
 
     private void ensureSourceIsMutable() {
@@ -52,10 +52,10 @@ public final class SourceProto$AstronomicalSourcesProto extends GeneratedMessage
         }
     }
 
-    private void setSource(int i, SourceProto$AstronomicalSourceProto source) {
+    private void setSource(int index, SourceProto$AstronomicalSourceProto source) {
         Objects.requireNonNull(source);
         ensureSourceIsMutable();
-        this.source_.set(i, source);
+        this.source_.set(index, source);
     }
 
     private void addSource(SourceProto$AstronomicalSourceProto source) {
@@ -64,10 +64,10 @@ public final class SourceProto$AstronomicalSourcesProto extends GeneratedMessage
         this.source_.add(source);
     }
 
-    private void addSource(int i, SourceProto$AstronomicalSourceProto source) {
+    private void addSource(int index, SourceProto$AstronomicalSourceProto source) {
         Objects.requireNonNull(source);
         ensureSourceIsMutable();
-        this.source_.add(i, source);
+        this.source_.add(index, source);
     }
 
     private void addAllSource(Iterable<? extends SourceProto$AstronomicalSourceProto> iterable) {
@@ -79,9 +79,9 @@ public final class SourceProto$AstronomicalSourcesProto extends GeneratedMessage
         this.source_ = emptyProtobufList();
     }
 
-    private void removeSource(int i) {
+    private void removeSource(int index) {
         ensureSourceIsMutable();
-        this.source_.remove(i);
+        this.source_.remove(index);
     }
 
     public static SourceProto$AstronomicalSourcesProto parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -31,9 +31,9 @@ public final class SourceProto$GeocentricCoordinatesProto extends GeneratedMessa
         return this.rightAscension_;
     }
 
-    private void setRightAscension(float f) {
+    private void setRightAscension(float value) {
         this.bitField0_ |= 1;
-        this.rightAscension_ = f;
+        this.rightAscension_ = value;
     }
 
     private void clearRightAscension() {
@@ -49,9 +49,9 @@ public final class SourceProto$GeocentricCoordinatesProto extends GeneratedMessa
         return this.declination_;
     }
 
-    private void setDeclination(float f) {
+    private void setDeclination(float value) {
         this.bitField0_ |= 2;
-        this.declination_ = f;
+        this.declination_ = value;
     }
 
     private void clearDeclination() {
