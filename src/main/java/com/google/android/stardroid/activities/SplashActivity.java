@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.cdjmjy.universe.R;
+import com.evlavo.commonapi.constant.AppConfig;
 import com.evlavo.config.mmkv.MmkvMgr;
 import com.evlavo.helper.SecondAgreementHelper;
 import com.evlavo.ui.BaseSplashActivity;
@@ -57,7 +58,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void onPrivacyPolicyClick() {
-        Uri uri = Uri.parse(com.evlavo.commonapi.constant.AppConfig.PRIVACY_POLICY_URL);
+        Uri uri = Uri.parse(AppConfig.PRIVACY_POLICY_URL);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         startActivity(intent);
     }
@@ -77,12 +78,12 @@ public class SplashActivity extends BaseSplashActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 10001 is handled here. Other results pass through to the base class
+        // Only SAMSUNG_REQUEST_CODE is handled here. Other results pass through to the base class
         // alone.
-        if (requestCode == 10001) {
-            // Only result code 10002 counts as agreement. Any other result, including a cancel,
-            // ends the activity.
-            if (resultCode == 10002) {
+        if (requestCode == SecondAgreementHelper.SAMSUNG_REQUEST_CODE) {
+            // Only SAMSUNG_EXPERIENCE_CODE counts as agreement. Any other result, including a
+            // cancel, ends the activity.
+            if (resultCode == SecondAgreementHelper.SAMSUNG_EXPERIENCE_CODE) {
                 MmkvMgr.get().setBooleanValue("show_policy_agree", true);
                 // Agreement is saved first, so the stored flag is already set when the next page
                 // reads it.
