@@ -20,8 +20,7 @@ public class ButtonLayerView extends LinearLayout {
 		super(context, attrs);
 		setFocusable(false);
 		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ButtonLayerView);
-		int fadeResID = a.getResourceId(0, 500);
-		fadeTime = fadeResID;
+		fadeTime = a.getResourceId(0, 500);
 		a.recycle();
 	}
 
