@@ -16,7 +16,7 @@ public final class ZeroMagneticDeclinationCalculator implements MagneticDeclinat
    * Nothing to store, because the declination never depends on location or time.
    */
   @Override
-  public void setLocationAndTime(LatLong l, long timeMillisec) {
+  public void setLocationAndTime(LatLong location, long timeInMillis) {
   }
 
   @Override
