@@ -31,7 +31,7 @@ abstract class BaseActivity<T : ViewBinding>(
      * @exception - IllegalArgumentException: 不能为空
      */
     protected val binding: T
-        get() = _binding ?: throw IllegalArgumentException("Required value was null.")
+        get() = requireNotNull(_binding)
 
     /**
      * 判断深色字体还是浅色字体
