@@ -81,15 +81,14 @@ public class MLogger {
         }
         directory = directory + File.separatorChar + "MLogger";
         String finalDirectory = directory;
-        DiskLogStrategy strategy3;
         //删除旧日志
         new Thread(() -> {
             try {
-                File directoryf = new File(finalDirectory);
-                if (!directoryf.isDirectory()) {
+                File logFolder = new File(finalDirectory);
+                if (!logFolder.isDirectory()) {
                     return;
                 }
-                File[] files = directoryf.listFiles();
+                File[] files = logFolder.listFiles();
                 if (files == null) {
                     return;
                 }
@@ -112,10 +111,10 @@ public class MLogger {
         HandlerThread ht = new HandlerThread("AndroidFileLogger." + directory);
         ht.start();
         MDiskLogStrategy.WriteHandler handler = new MDiskLogStrategy.WriteHandler(ht.getLooper(), directory, 512000);
-        strategy3 = new DiskLogStrategy(handler);
+        DiskLogStrategy diskLogStrategy = new DiskLogStrategy(handler);
 
         CsvFormatStrategy csvFormatStrategy = CsvFormatStrategy.newBuilder()
-                .logStrategy(strategy3)
+                .logStrategy(diskLogStrategy)
                 .tag("MLogger")
                 .build();
 
