@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.CollectionUtils;
@@ -148,8 +149,9 @@ public abstract class BaseMainActivityScale<P extends IPresenter> extends MBaseA
     }
 
     private void setViewPagerAdapter() {
-        // behavior 1: 只有当前页面进入 RESUMED 状态
-        adapter = new ViewPagerAdapter(getSupportFragmentManager(), 1, fragments);
+        // 只有当前页面进入 RESUMED 状态
+        adapter = new ViewPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments);
         mViewPager.setAdapter(adapter);
         // ViewPager keeps this many pages on each side of the current one. With up to 11 tabs,
         // every fragment stays created once shown.
