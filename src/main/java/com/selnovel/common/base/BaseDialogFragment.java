@@ -133,7 +133,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
-            window.setNavigationBarColor(0);
+            window.setNavigationBarColor(Color.TRANSPARENT);
             window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_PANEL);
         }
 
