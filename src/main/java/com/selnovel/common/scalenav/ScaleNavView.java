@@ -1,6 +1,7 @@
 package com.selnovel.common.scalenav;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -101,8 +102,8 @@ public class ScaleNavView extends LinearLayout {
 
         private String defaultImageUrl;  //默认图标地址
         private String selectedImageUrl; //选中图标地址
-        private int defaultTxtColor = 0xFF888888;    //默认字体颜色
-        private int selectedTxtColor = 0xFF000000;   //选中字体颜色
+        private int defaultTxtColor = Color.GRAY;    //默认字体颜色
+        private int selectedTxtColor = Color.BLACK;   //选中字体颜色
         private Integer defaultImageRes; //默认图标资源
         private Integer selectedImageRes;//选中图标资源
         private String name;
